@@ -2,6 +2,7 @@ package com.zenbevio.purchasing;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
@@ -34,9 +35,10 @@ public class ScreensTest {
         Set<Integer> found = new HashSet<>();
         for (Field layout : R.layout.class.getFields()) {
             View root = LayoutInflater.from(themed).inflate(layout.getInt(null), null);
-            for (Field id : R.id.class.getFields()) {
-                if (root.findViewById(id.getInt(null)) != null) {
-                    found.add(id.getInt(null));
+            for (Field field : R.id.class.getFields()) {
+                int id = field.getInt(null);
+                if (root.findViewById(id) != null) {
+                    found.add(id);
                 }
             }
         }
@@ -56,7 +58,7 @@ public class ScreensTest {
         assertNotNull(AnimationUtils.loadAnimation(themed, R.anim.lunar_console_slide_in_top));
         assertNotNull(AnimationUtils.loadAnimation(themed, R.anim.lunar_console_slide_out_top));
         for (Field id : R.id.class.getFields()) {
-            assertEquals(id.getName(), true, found.contains(id.getInt(null)));
+            assertTrue(id.getName(), found.contains(id.getInt(null)));
         }
     }
 
